@@ -5,6 +5,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 
 /**
@@ -20,6 +21,12 @@ public final class InProcessService implements AutoCloseable {
     String name = InProcessServerBuilder.generateName();
     server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
     channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+  }
+
+  /** Ends a unary call with the one reply. */
+  public static <T> void reply(StreamObserver<T> responseObserver, T reply) {
+    responseObserver.onNext(reply);
+    responseObserver.onCompleted();
   }
 
   @Override
