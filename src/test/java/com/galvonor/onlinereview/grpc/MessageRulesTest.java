@@ -36,6 +36,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import java.lang.reflect.Method;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -82,12 +83,13 @@ class MessageRulesTest {
         assertSame(type, c.getMethod("getDescriptor").invoke(null), type.getFullName());
         Message full = filled((Message.Builder) c.getMethod("newBuilder").invoke(null));
         byte[] bytes = full.toByteArray();
-        Message parsed = (Message) c.getMethod("parseFrom", byte[].class).invoke(null, bytes);
+        Method parseFrom = c.getMethod("parseFrom", byte[].class);
+        Message parsed = (Message) parseFrom.invoke(null, bytes);
         assertEquals(full, parsed, type.getFullName());
         // The same bytes read by the descriptor alone: field numbers as the schema has them.
         DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes);
         assertEquals(full, dynamic, type.getFullName());
-        assertEquals(full, c.getMethod("parseFrom", byte[].class).invoke(null, dynamic.toByteArray()));
+        assertEquals(full, parseFrom.invoke(null, dynamic.toByteArray()));
         Message empty = (Message) c.getMethod("getDefaultInstance").invoke(null);
         for (FieldDescriptor field : type.getFields()) {
           if (field.hasPresence()) {
